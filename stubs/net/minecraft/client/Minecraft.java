@@ -9,8 +9,8 @@ import net.minecraft.client.resources.IResourceManager;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
-    /** Reads assets/<domain>/<path> from the class path. */
-    private final IResourceManager resourceManager = location -> {
+    /** Reads assets/<domain>/<path> from the class path; a test may put another in its place. */
+    public IResourceManager resourceManager = location -> {
         String path = "assets/" + location.toString().replace(':', '/');
         InputStream in = Minecraft.class.getClassLoader().getResourceAsStream(path);
         if (in == null) {

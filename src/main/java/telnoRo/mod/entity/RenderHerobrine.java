@@ -20,13 +20,12 @@ public class RenderHerobrine extends RenderBiped<EntityHerobrine> {
 
     protected ResourceLocation func_110775_a(EntityHerobrine entity) {
         System.out.println("Texture!");
-        // Runs on every call, after the print. An IOException prints its trace and ends the JVM
-        // with status 0; otherwise TEXTURES is returned unchanged.
+        // Runs on every call, after the print, and closes the resource it opens. An IOException
+        // prints its trace; TEXTURES is returned unchanged either way.
         try {
-            Minecraft.func_71410_x().func_110442_L().func_110536_a(TEXTURES);
+            Minecraft.func_71410_x().func_110442_L().func_110536_a(TEXTURES).close();
         }catch (IOException e){
             e.printStackTrace();
-            System.exit(0);
         }
         return TEXTURES;
     }

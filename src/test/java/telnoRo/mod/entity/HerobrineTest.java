@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.FileNotFoundException;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.init.SoundEvents;
@@ -72,5 +78,36 @@ public class HerobrineTest {
         render.func_76986_a(spawn(), 0, 64, 0, 0, 0);
         assertEquals(new ResourceLocation("iizvullok_icemountains:textures/entity/herobrine.png"), render.boundTexture);
         assertEquals("64x64", render.boundImage.getWidth() + "x" + render.boundImage.getHeight());
+    }
+
+    @Test
+    public void rendererClosesWhatItOpensAndGoesOnWithoutTheTexture() throws ReflectiveOperationException {
+        RenderHerobrine render = new RenderHerobrine(new RenderManager());
+        Minecraft minecraft = Minecraft.func_71410_x();
+        IResourceManager original = minecraft.resourceManager;
+        AtomicInteger open = new AtomicInteger();
+        try {
+            minecraft.resourceManager = location -> {
+                open.incrementAndGet();
+                return new FilterInputStream(original.func_110536_a(location)) {
+                    @Override
+                    public void close() throws IOException {
+                        open.decrementAndGet();
+                        super.close();
+                    }
+                };
+            };
+            render.func_76986_a(spawn(), 0, 64, 0, 0, 0);
+            assertEquals(0, open.get());
+
+            minecraft.resourceManager = location -> {
+                throw new FileNotFoundException(location.toString());
+            };
+            render.func_76986_a(spawn(), 0, 64, 0, 0, 0);
+            assertEquals(RenderHerobrine.TEXTURES, render.boundTexture);
+            assertEquals("16x16", render.boundImage.getWidth() + "x" + render.boundImage.getHeight());
+        } finally {
+            minecraft.resourceManager = original;
+        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Render: draws nothing, but binds textures by reading them as images.
+// Stand-in for Minecraft's Render: draws nothing, but binds textures by reading them as images,
+// and a blank 16x16 missing texture where one can't be read.
 package net.minecraft.client.renderer.entity;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 
 import javax.imageio.ImageIO;
 
@@ -32,7 +32,8 @@ public abstract class Render<T extends Entity> {
             this.boundImage = ImageIO.read(in);
             this.boundTexture = location;
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            this.boundImage = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+            this.boundTexture = location;
         }
     }
 }
