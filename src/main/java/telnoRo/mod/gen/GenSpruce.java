@@ -235,7 +235,6 @@ public class GenSpruce {
                 IBlockState block = worldObj.func_180495_p(blockpos);
                 if (block == Blocks.field_150350_a.func_176223_P() || block == Blocks.field_150362_t.func_176223_P()) {
                     worldObj.func_175656_a(blockpos, logX);
-                    blockpos = new BlockPos(x - 1, y, z);
                 }
             }
         }
@@ -253,7 +252,6 @@ public class GenSpruce {
                 IBlockState block = worldObj.func_180495_p(blockpos);
                 if (block == Blocks.field_150350_a.func_176223_P() || block == Blocks.field_150362_t.func_176223_P()) {
                     worldObj.func_175656_a(blockpos, logX);
-                    blockpos = new BlockPos(x - 1, y, z);
                 }
             }
         }
@@ -271,7 +269,6 @@ public class GenSpruce {
                 IBlockState block = worldObj.func_180495_p(blockpos);
                 if (block == Blocks.field_150350_a.func_176223_P() || block == Blocks.field_150362_t.func_176223_P()) {
                     worldObj.func_175656_a(blockpos, logZ);
-                    blockpos = new BlockPos(x - 1, y, z);
                 }
             }
         }
@@ -289,7 +286,6 @@ public class GenSpruce {
                 IBlockState block = worldObj.func_180495_p(blockpos);
                 if (block == Blocks.field_150350_a.func_176223_P() || block == Blocks.field_150362_t.func_176223_P()) {
                     worldObj.func_175656_a(blockpos, logZ);
-                    blockpos = new BlockPos(x - 1, y, z);
                 }
             }
         }
