@@ -169,7 +169,7 @@ public class EntityHerobrine extends EntityMob {
             entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
             // Divides by func_184489_o, which the line above also halves, so that value is the
             // base for both settings.
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
             for (PotionEffect potioneffect : collection)
             {

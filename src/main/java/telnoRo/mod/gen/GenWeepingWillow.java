@@ -89,7 +89,7 @@ public class GenWeepingWillow {
 
                 // x and z lie in [-0.5, 0.5). The factor i * y / size grows from 0 to about 1, so
                 // the lean builds up toward the top.
-                pX += rand.nextDouble()*x *(double)(i*y/size); pZ += rand.nextDouble()*z * (double)(i*y/size);
+                pX += rand.nextDouble()*x *(i*y/size); pZ += rand.nextDouble()*z * (i*y/size);
                 // Double division. It is negative below step 10 and clamps to 0, so no branch
                 // starts there. For size 15 it reaches about 0.8 near the top.
                 double probability = Math.max((i-10)/(size/y), 0);
@@ -113,37 +113,37 @@ public class GenWeepingWillow {
                         if (worldObj.func_180495_p(branchPos.func_177984_a()) == air || worldObj.func_180495_p(branchPos.func_177984_a()) == leaf || worldObj.func_180495_p(branchPos.func_177984_a()) == water) {
                             // This runs from 0 at the branch base toward 1 at its end, so leaves
                             // thicken toward the tip.
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177984_a(), leaf);
                         }
 
                         if (worldObj.func_180495_p(branchPos.func_177977_b()) == air || worldObj.func_180495_p(branchPos.func_177977_b()) == leaf || worldObj.func_180495_p(branchPos.func_177977_b()) == water) {
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177977_b(), leaf);
                         }
 
                         if (worldObj.func_180495_p(branchPos.func_177978_c()) == air || worldObj.func_180495_p(branchPos.func_177978_c()) == leaf || worldObj.func_180495_p(branchPos.func_177978_c()) == water) {
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177978_c(), leaf);
                         }
 
                         if (worldObj.func_180495_p(branchPos.func_177968_d()) == air || worldObj.func_180495_p(branchPos.func_177968_d()) == leaf || worldObj.func_180495_p(branchPos.func_177968_d()) == water) {
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177968_d(), leaf);
                         }
 
                         if (worldObj.func_180495_p(branchPos.func_177976_e()) == air || worldObj.func_180495_p(branchPos.func_177976_e()) == leaf || worldObj.func_180495_p(branchPos.func_177976_e()) == water) {
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177976_e(), leaf);
                         }
 
                         if (worldObj.func_180495_p(branchPos.func_177974_f()) == air || worldObj.func_180495_p(branchPos.func_177974_f()) == leaf || worldObj.func_180495_p(branchPos.func_177974_f()) == water) {
-                            double prob = (double)branchIndex/(double)(branchSize/y);
+                            double prob = branchIndex/(branchSize/y);
                             if (rand.nextDouble() < prob)
                                 worldObj.func_175656_a(branchPos.func_177974_f(), leaf);
                         }
@@ -225,7 +225,7 @@ public class GenWeepingWillow {
                 if (worldObj.func_180495_p(p) == air || worldObj.func_180495_p(p) == water)
                     worldObj.func_175656_a(p, logY);
 
-                pX += rand.nextDouble()*x *(double)(i*y/size); pZ += rand.nextDouble()*z * (double)(i*y/size);
+                pX += rand.nextDouble()*x *(i*y/size); pZ += rand.nextDouble()*z * (i*y/size);
                 double probability = Math.max((i-10)/(size/y), 0);
                 double branchSize = (size/y - i)/6 + 3;
                 if (rand.nextDouble() < probability) {
