@@ -27,7 +27,7 @@ public class Main
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		EntityInit.registerEntities();
-		EntityHerobrine.registerFixesCreeper(FMLCommonHandler.instance().getDataFixer());
+		EntityHerobrine.registerFixesHerobrine(FMLCommonHandler.instance().getDataFixer());
 		GameRegistry.registerWorldGenerator(new GenTrees(), 0);
 		if (event.getSide() == Side.CLIENT)
 		{

@@ -91,9 +91,8 @@ public class EntityHerobrine extends EntityMob {
         this.field_70180_af.func_187214_a(STATE, -1);
     }
 
-    public static void registerFixesCreeper(DataFixer fixer)
+    public static void registerFixesHerobrine(DataFixer fixer)
     {
-        // Only EntityHerobrine.class is passed in, whatever the method name says.
         EntityLiving.func_189752_a(fixer, EntityHerobrine.class);
     }
 
