@@ -25,8 +25,8 @@ public class GenWeepingWillow {
     public static void generate(BlockPos pos, World worldObj, double maxSize, long treeSeed) {
         Random rand = new Random();
 
-        // Draws below depend on world state (lines 25 and 48 draw only when their first test
-        // holds), so equal seeds give equal trees only over equal terrain.
+        // Draws below depend on world state (the water check and the fence check draw only when
+        // their first test holds), so equal seeds give equal trees only over equal terrain.
         rand.setSeed(treeSeed);
 
         // == compares state objects, so only these six exact states pass; the same block with
